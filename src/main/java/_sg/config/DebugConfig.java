@@ -1,0 +1,6 @@
+package _sg.config;
+
+public class DebugConfig {
+
+    public static boolean loggingEnabled;
+}

@@ -1,0 +1,5 @@
+package _sg.settings;
+
+public class WebViewSettings {
+
+}

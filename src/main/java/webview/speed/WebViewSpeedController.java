@@ -5,7 +5,6 @@ import _sg.config.DebugConfig;
 import _sg.config.X5Availability;
 import _sg.registry.WebViewRegistry;
 import _sg.registry.X5Registry;
-import _sg.settings.WebViewSettings;
 import _sg.text.TextBuilders;
 
 import android.util.Log;
@@ -38,7 +37,6 @@ public class WebViewSpeedController {
     }
 
     public boolean hasWebViews() {
-        WebViewSettings settings = WebViewRegistry.settings;
         // The availability check comes first, so X5Registry.current() is only queried when X5 is
         // available.
         return WebViewRegistry.instance.webView.getCount() > 0

@@ -1,5 +1,0 @@
-package _sg.settings;
-
-public class WebViewSettings {
-
-}
